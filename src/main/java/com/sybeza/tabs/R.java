@@ -1,0 +1,7 @@
+package com.sybeza.tabs;
+
+public final class R {
+	private R() {
+	}
+
+}
